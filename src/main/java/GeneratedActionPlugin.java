@@ -1,12 +1,17 @@
 import com.hp.oo.sdk.plugins.AbstractActionPlugin;
 
 import org.apache.maven.execution.MavenSession;
+import org.apache.maven.plugins.annotations.*;
 import org.codehaus.plexus.PlexusContainer;
 
+@Mojo(name = "action")
 public class GeneratedActionPlugin extends AbstractActionPlugin {
 
+	@Component
 	private PlexusContainer container;
+	@Parameter(defaultValue = "${session}")
 	private MavenSession session;
+	@Parameter(property = "action")
 	private String actionName;
 	
 	/**
