@@ -10,7 +10,7 @@ public class ClassRealm extends URLClassLoader {
     /**
      * The parent is the system class loader; URLs are searched in array order.
      */
-    public ClassRealm(URL[] url) {
-        super(url);
+    public ClassRealm(URL[] urls) {
+        super(urls);
     }
 }
